@@ -4,10 +4,6 @@
  */
 public class ResourceIds {
   public static void main(String[] args) throws Exception {
-    if (args.length < 3) {
-      System.err.println("usage: ResourceIds <package> <type> <name>...");
-      System.exit(2);
-    }
     Class<?> ids = Class.forName(args[0] + ".R$" + args[1]);
     for (int i = 2; i < args.length; i++) {
       try {
